@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends Particle {
+    public TextureAtlasSprite f_108321_;
+    protected float f_107663_ = 0.1F;
+    protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+    protected void m_108337_(TextureAtlasSprite sprite) { f_108321_ = sprite; }
+    protected void m_108339_(SpriteSet sprites) { m_108337_(sprites.m_213979_(f_107223_)); }
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.client.renderer.texture;
+
+public record TextureAtlasSprite(net.minecraft.resources.ResourceLocation name) {
+    public String toString() { return name.toString(); }
+}

@@ -1,0 +1,19 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Block extends BlockBehaviour {
+    private final BlockState defaultState = new BlockState(this);
+    public Block(BlockBehaviour.Properties properties) {}
+    public BlockState m_49966_() { return defaultState; }
+    public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
+    public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
+    public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {}
+    public String toString() { return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}"; }
+}

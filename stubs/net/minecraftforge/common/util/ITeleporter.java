@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraftforge.common.util;
+
+public interface ITeleporter {}
