@@ -1,11 +1,20 @@
 package example;
 
+import dalvaren.zs_wildscapes.init.*;
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -13,9 +22,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-// The host's part: loads the mod as FML does on a client with its integrated server (only mod-bus events are fired), then prints what it registered.
+// The host's part: loads the mod as FML does on a client with its integrated server (only mod-bus events are fired), then plays each job and prints what came out.
 public class Example {
     static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.TREE_DECORATOR_TYPES);
+    static final BlockPos GROUND = new BlockPos(0, 64, 0), PORTAL = GROUND.m_7494_();
 
     public static MinecraftServer load() throws Exception {
         ClassLoader loader = Example.class.getClassLoader();
@@ -36,10 +46,33 @@ public class Example {
         return new MinecraftServer(root);
     }
 
+    static Object light(Level level) {
+        return ZsWildscapeModItems.THUPA.get().m_6225_(new UseOnContext(level, GROUND, Direction.UP));
+    }
+
+    // The entity, after the given ticks, is in the block at PORTAL: the dimension it is in then.
+    static ResourceLocation step(Entity entity, int ticks) {
+        for (int i = 0; i < ticks; i++) entity.m_8119_();
+        BlockState state = entity.m_9236_().m_8055_(PORTAL);
+        state.m_60734_().m_7892_(state, entity.m_9236_(), PORTAL, entity);
+        return entity.m_9236_().m_46472_().m_135782_();
+    }
+
     public static void main(String[] args) throws Exception {
-        load();
+        MinecraftServer server = load();
         List<ResourceLocation> ids = new ArrayList<>();
         for (var registry : REGISTRIES) registry.getKeys().stream().filter(id -> id.m_135827_().equals("zs_wildscape")).forEach(ids::add);
         System.out.println("registered " + ids + ", particle providers " + ParticleEngine.f_107293_.keySet() + ", dimension effects " + DimensionSpecialEffects.EFFECTS.keySet());
+
+        // Thupa on stone on the client, again, on the server; the portal's particles; an entity in it, in one lit there at once, after 150, 150, 300 ticks.
+        Level overworld = server.m_129880_(Level.f_46428_);
+        ClientLevel client = new ClientLevel(overworld);
+        Entity entity = new Entity(overworld);
+        for (Level level : List.of(client, overworld)) level.m_46597_(GROUND, Blocks.f_50069_.m_49966_());
+        System.out.println("portal: " + light(client) + " " + client.m_8055_(PORTAL).m_60734_() + " " + light(client) + " " + light(overworld));
+        client.m_8055_(PORTAL).m_60734_().m_214162_(client.m_8055_(PORTAL), client, PORTAL, RandomSource.m_216335_(1));
+        System.out.println("portal particles: " + client.particles.stream().map(particle -> particle.getClass().getSimpleName()).toList());
+        System.out.println("entity: " + step(entity, 0) + " " + light(entity.m_9236_()) + " " + step(entity, 0) + " " + step(entity, 150) + " " + step(entity, 150) + " "
+                + step(entity, 300) + ", on the client " + step(new Entity(client), 0));
     }
 }

@@ -25,4 +25,12 @@ class ZsWildscapeModTest {
         assertEquals("registered [zs_wildscape:thupa_portal, zs_wildscape:thupa, zs_wildscape:portal_dust_thupa, zs_wildscape:wildered_tree_trunk_decorator, zs_wildscape:wildered_tree_leave_decorator, "
                 + "zs_wildscape:wildered_tree_fruit_decorator], particle providers [zs_wildscape:portal_dust_thupa], dimension effects [zs_wildscape:thupa]", printed.get(0));
     }
+
+    @Test
+    void thupaLightsAPortalInFreeSpaceOnlyThatLeadsToThupaAndBackAfterTheCooldown() {
+        assertEquals("portal: SUCCESS Block{zs_wildscape:thupa_portal} FAIL CONSUME", printed.get(1));
+        assertEquals("portal particles: [PortalDustThupaParticle, PortalDustThupaParticle, PortalDustThupaParticle, PortalDustThupaParticle]", printed.get(2));
+        String thupa = "zs_wildscape:thupa ";
+        assertEquals("entity: " + thupa + "CONSUME " + thupa.repeat(3) + "minecraft:overworld, on the client minecraft:overworld", printed.get(3));
+    }
 }
