@@ -74,5 +74,15 @@ public class Example {
         System.out.println("portal particles: " + client.particles.stream().map(particle -> particle.getClass().getSimpleName()).toList());
         System.out.println("entity: " + step(entity, 0) + " " + light(entity.m_9236_()) + " " + step(entity, 0) + " " + step(entity, 150) + " " + step(entity, 150) + " "
                 + step(entity, 300) + ", on the client " + step(new Entity(client), 0));
+
+        // Dust spawned with speeds (0.3, 0.2, 0.1): its speeds, then its frame after each tick until it is removed.
+        client.m_7106_(ZsWildscapeModParticleTypes.PORTAL_DUST_THUPA.get(), 0, 65, 0, 0.3, 0.2, 0.1);
+        var dust = (TextureSheetParticle) client.particles.get(client.particles.size() - 1);
+        System.out.print("dust: " + dust.f_107215_ + " " + dust.f_107216_ + " " + dust.f_107217_);
+        while (dust.m_107276_()) {
+            dust.m_5989_();
+            System.out.print(" " + (dust.m_107276_() ? dust.f_108321_ : "removed"));
+        }
+        System.out.println();
     }
 }

@@ -33,4 +33,11 @@ class ZsWildscapeModTest {
         String thupa = "zs_wildscape:thupa ";
         assertEquals("entity: " + thupa + "CONSUME " + thupa.repeat(3) + "minecraft:overworld, on the client minecraft:overworld", printed.get(3));
     }
+
+    @Test
+    void portalDustStartsStillAndShowsTheFrameOfItsAgeUntilRemoved() {
+        String frames = "";
+        for (int age = 1; age <= 7; age++) frames += " zs_wildscape:portal_dust_thupa_" + age;
+        assertEquals("dust: 0.0 0.0 0.0" + frames + " removed", printed.get(4));
+    }
 }
