@@ -17,12 +17,13 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-// The host's part: loads the mod as FML does on a client with its integrated server (only mod-bus events are fired), then plays each job and prints what came out.
+// The host's part: loads the mod as FML does on a client with its integrated server, then plays each job and prints what came out.
 public class Example {
     static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.TREE_DECORATOR_TYPES);
     static final BlockPos GROUND = new BlockPos(0, 64, 0), PORTAL = GROUND.m_7494_();
@@ -38,7 +39,8 @@ public class Example {
         mod.getConstructor().newInstance();
         for (Class<?> c : classes) {
             var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-            if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT)) modBus.register(c);
+            if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+                (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
         }
         for (var registry : REGISTRIES) modBus.post(new RegisterEvent(registry));
         modBus.post(new RegisterParticleProvidersEvent());
