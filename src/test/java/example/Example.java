@@ -1,6 +1,7 @@
 package example;
 
 import dalvaren.zs_wildscapes.init.*;
+import dalvaren.zs_wildscapes.world.features.treedecorators.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -15,9 +16,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -39,8 +39,7 @@ public class Example {
         mod.getConstructor().newInstance();
         for (Class<?> c : classes) {
             var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-            if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
-                (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+            if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) modBus.register(c);
         }
         for (var registry : REGISTRIES) modBus.post(new RegisterEvent(registry));
         modBus.post(new RegisterParticleProvidersEvent());
@@ -71,7 +70,7 @@ public class Example {
         ClientLevel client = new ClientLevel(overworld);
         Entity entity = new Entity(overworld);
         for (Level level : List.of(client, overworld)) level.m_46597_(GROUND, Blocks.f_50069_.m_49966_());
-        System.out.println("portal: " + light(client) + " " + client.m_8055_(PORTAL).m_60734_() + " " + light(client) + " " + light(overworld));
+        System.out.println("portal: " + light(client) + " " + ForgeRegistries.BLOCKS.getKey(client.m_8055_(PORTAL).m_60734_()) + " " + light(client) + " " + light(overworld));
         client.m_8055_(PORTAL).m_60734_().m_214162_(client.m_8055_(PORTAL), client, PORTAL, RandomSource.m_216335_(1));
         System.out.println("portal particles: " + client.particles.stream().map(particle -> particle.getClass().getSimpleName()).toList());
         System.out.println("entity: " + step(entity, 0) + " " + light(entity.m_9236_()) + " " + step(entity, 0) + " " + step(entity, 150) + " " + step(entity, 150) + " "
@@ -86,5 +85,18 @@ public class Example {
             System.out.print(" " + (dust.m_107276_() ? dust.f_108321_ : "removed"));
         }
         System.out.println();
+
+        // A tree of four logs under one leaf, stone in them and west of each log; each decorator in turn on it, and where it placed blocks.
+        List<BlockPos> logs = new ArrayList<>(), placed = new ArrayList<>();
+        for (int y = 0; y < 4; y++) logs.add(new BlockPos(0, y, 0));
+        BlockPos leaf = new BlockPos(0, 4, 0);
+        overworld.m_46597_(leaf, Blocks.f_50069_.m_49966_());
+        for (BlockPos log : logs) for (BlockPos pos : List.of(log, log.m_122024_())) overworld.m_46597_(pos, Blocks.f_50069_.m_49966_());
+        var context = new TreeDecorator.Context(overworld, (pos, state) -> { placed.add(pos); overworld.m_46597_(pos, state); }, RandomSource.m_216335_(387833), logs, List.of(leaf));
+        for (TreeDecorator decorator : List.of(new GFruitDecorator(), new GLeaveDecorator(), new GTrunkDecorator())) {
+            decorator.m_214187_(context);
+            System.out.println(decorator.getClass().getSimpleName() + ": " + placed.stream().map(pos -> pos.m_123341_() + "," + pos.m_123342_() + "," + pos.m_123343_()).toList());
+            placed.clear();
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package com.mojang.serialization;
 
 public interface Codec<A> {

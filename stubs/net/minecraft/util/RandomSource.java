@@ -1,4 +1,4 @@
-// Host stand-in: the legacy random is java.util.Random's generator.
+// Stand-in: the legacy random is java.util.Random's generator.
 package net.minecraft.util;
 
 public interface RandomSource {

@@ -28,7 +28,7 @@ class ZsWildscapeModTest {
 
     @Test
     void thupaLightsAPortalInFreeSpaceOnlyThatLeadsToThupaAndBackAfterTheCooldown() {
-        assertEquals("portal: SUCCESS Block{zs_wildscape:thupa_portal} FAIL CONSUME", printed.get(1));
+        assertEquals("portal: SUCCESS zs_wildscape:thupa_portal FAIL CONSUME", printed.get(1));
         assertEquals("portal particles: [PortalDustThupaParticle, PortalDustThupaParticle, PortalDustThupaParticle, PortalDustThupaParticle]", printed.get(2));
         String thupa = "zs_wildscape:thupa ";
         assertEquals("entity: " + thupa + "CONSUME " + thupa.repeat(3) + "minecraft:overworld, on the client minecraft:overworld", printed.get(3));
@@ -39,5 +39,12 @@ class ZsWildscapeModTest {
         String frames = "";
         for (int age = 1; age <= 7; age++) frames += " zs_wildscape:portal_dust_thupa_" + age;
         assertEquals("dust: 0.0 0.0 0.0" + frames + " removed", printed.get(4));
+    }
+
+    @Test
+    void treeDecoratorsPutFruitOnTheLowestLayersAndVinesOnlyIntoFreeSpace() {
+        assertEquals("GFruitDecorator: [0,1,1, 1,1,0]", printed.get(5));
+        assertEquals("GLeaveDecorator: [1,4,0, 1,3,0, 1,2,0, 0,4,-1, 0,3,-1, 0,2,-1, 0,1,-1, 0,0,-1]", printed.get(6));
+        assertEquals("GTrunkDecorator: [1,0,0, 0,2,1, 0,3,1]", printed.get(7));
     }
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 public record FMLJavaModLoadingContext(String getActiveNamespace, net.minecraftforge.eventbus.api.IEventBus getModEventBus) {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -6,7 +6,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.*;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour {
     private final BlockState defaultState = new BlockState(this);
@@ -15,5 +14,4 @@ public class Block extends BlockBehaviour {
     public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
     public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
     public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {}
-    public String toString() { return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}"; }
 }

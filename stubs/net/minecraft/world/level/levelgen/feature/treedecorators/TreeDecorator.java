@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;
