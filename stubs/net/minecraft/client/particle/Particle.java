@@ -2,7 +2,6 @@
 package net.minecraft.client.particle;
 
 public abstract class Particle {
-    protected final net.minecraft.util.RandomSource f_107223_ = net.minecraft.util.RandomSource.m_216335_(System.nanoTime());
     public double f_107215_, f_107216_, f_107217_;
     protected boolean f_107219_, f_107220_;
     protected int f_107224_, f_107225_;

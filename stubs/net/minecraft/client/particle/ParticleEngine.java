@@ -19,9 +19,6 @@ public class ParticleEngine {
         List<TextureAtlasSprite> sprites = new ArrayList<>();
         for (var texture : com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(definition)).getAsJsonObject().getAsJsonArray("textures"))
             sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
-        f_107293_.put(id, registration.m_107419_(new SpriteSet() {
-            public TextureAtlasSprite m_5819_(int age, int lifetime) { return sprites.get(age * (sprites.size() - 1) / lifetime); }
-            public TextureAtlasSprite m_213979_(net.minecraft.util.RandomSource random) { return sprites.get(random.m_188503_(sprites.size())); }
-        }));
+        f_107293_.put(id, registration.m_107419_((age, lifetime) -> sprites.get(age * (sprites.size() - 1) / lifetime)));
     }
 }
