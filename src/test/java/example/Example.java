@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-// The host's part: loads the mod as FML does on a client with its integrated server, then plays each job and prints what came out.
+// Loads the mod as FML does on a client with its integrated server, then plays each job and prints what came out.
 public class Example {
     static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.TREE_DECORATOR_TYPES);
     static final BlockPos GROUND = new BlockPos(0, 64, 0), PORTAL = GROUND.m_7494_();
@@ -62,7 +62,7 @@ public class Example {
     public static void main(String[] args) throws Exception {
         MinecraftServer server = load();
         List<ResourceLocation> ids = new ArrayList<>();
-        for (var registry : REGISTRIES) registry.getKeys().stream().filter(id -> id.m_135827_().equals("zs_wildscape")).forEach(ids::add);
+        for (var registry : REGISTRIES) ids.addAll(registry.getKeys());
         System.out.println("registered " + ids + ", particle providers " + ParticleEngine.f_107293_.keySet() + ", dimension effects " + DimensionSpecialEffects.EFFECTS.keySet());
 
         // Thupa on stone on the client, again, on the server; the portal's particles; an entity in it, in one lit there at once, after 150, 150, 300 ticks.
@@ -82,7 +82,7 @@ public class Example {
         System.out.print("dust: " + dust.f_107215_ + " " + dust.f_107216_ + " " + dust.f_107217_);
         while (dust.m_107276_()) {
             dust.m_5989_();
-            System.out.print(" " + (dust.m_107276_() ? dust.f_108321_ : "removed"));
+            System.out.print(" " + (dust.m_107276_() ? dust.f_108321_.name() : "removed"));
         }
         System.out.println();
 
@@ -90,8 +90,7 @@ public class Example {
         List<BlockPos> logs = new ArrayList<>(), placed = new ArrayList<>();
         for (int y = 0; y < 4; y++) logs.add(new BlockPos(0, y, 0));
         BlockPos leaf = new BlockPos(0, 4, 0);
-        overworld.m_46597_(leaf, Blocks.f_50069_.m_49966_());
-        for (BlockPos log : logs) for (BlockPos pos : List.of(log, log.m_122024_())) overworld.m_46597_(pos, Blocks.f_50069_.m_49966_());
+        for (BlockPos log : logs) for (BlockPos pos : List.of(log, log.m_122024_(), leaf)) overworld.m_46597_(pos, Blocks.f_50069_.m_49966_());
         var context = new TreeDecorator.Context(overworld, (pos, state) -> { placed.add(pos); overworld.m_46597_(pos, state); }, RandomSource.m_216335_(387833), logs, List.of(leaf));
         for (TreeDecorator decorator : List.of(new GFruitDecorator(), new GLeaveDecorator(), new GTrunkDecorator())) {
             decorator.m_214187_(context);

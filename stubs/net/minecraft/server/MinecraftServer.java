@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 
 public class MinecraftServer {
     private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
-    // The overworld, and a level for each data/<ns>/dimension/<path>.json.
     public MinecraftServer(Path resources) throws Exception {
         levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
         for (Path file : Files.find(resources.resolve("data"), 3, (f, a) -> f.getParent().endsWith("dimension")).toList()) {

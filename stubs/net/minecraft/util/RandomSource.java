@@ -1,4 +1,4 @@
-// Stand-in: the legacy random is java.util.Random's generator.
+// Stand-in.
 package net.minecraft.util;
 
 public interface RandomSource {

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.client.renderer.texture;
 
-public record TextureAtlasSprite(net.minecraft.resources.ResourceLocation name) {
-    public String toString() { return name.toString(); }
-}
+public record TextureAtlasSprite(net.minecraft.resources.ResourceLocation name) {}
