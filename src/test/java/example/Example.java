@@ -86,15 +86,16 @@ public class Example {
         }
         System.out.println();
 
-        // A tree of four logs under one leaf, stone in them and west of each log; each decorator in turn on it, and where it placed blocks.
-        List<BlockPos> logs = new ArrayList<>(), placed = new ArrayList<>();
+        // A tree of four logs under one leaf, stone in them and west of each log; each decorator in turn on it: where it placed blocks, and their faces.
+        List<BlockPos> logs = new ArrayList<>();
+        List<String> placed = new ArrayList<>();
         for (int y = 0; y < 4; y++) logs.add(new BlockPos(0, y, 0));
         BlockPos leaf = new BlockPos(0, 4, 0);
         for (BlockPos log : logs) for (BlockPos pos : List.of(log, log.m_122024_(), leaf)) overworld.m_46597_(pos, Blocks.f_50069_.m_49966_());
-        var context = new TreeDecorator.Context(overworld, (pos, state) -> { placed.add(pos); overworld.m_46597_(pos, state); }, RandomSource.m_216335_(387833), logs, List.of(leaf));
+        var context = new TreeDecorator.Context(overworld, (pos, state) -> { placed.add(pos.m_123341_() + "," + pos.m_123342_() + "," + pos.m_123343_() + state.faces()); overworld.m_46597_(pos, state); }, RandomSource.m_216335_(387833), logs, List.of(leaf));
         for (TreeDecorator decorator : List.of(new GFruitDecorator(), new GLeaveDecorator(), new GTrunkDecorator())) {
             decorator.m_214187_(context);
-            System.out.println(decorator.getClass().getSimpleName() + ": " + placed.stream().map(pos -> pos.m_123341_() + "," + pos.m_123342_() + "," + pos.m_123343_()).toList());
+            System.out.println(decorator.getClass().getSimpleName() + ": " + placed);
             placed.clear();
         }
     }

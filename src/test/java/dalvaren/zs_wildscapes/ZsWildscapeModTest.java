@@ -43,8 +43,8 @@ class ZsWildscapeModTest {
 
     @Test
     void treeDecoratorsPutFruitOnTheLowestLayersAndVinesOnlyIntoFreeSpace() {
-        assertEquals("GFruitDecorator: [0,1,1, 1,1,0]", printed.get(5));
-        assertEquals("GLeaveDecorator: [1,4,0, 1,3,0, 1,2,0, 0,4,-1, 0,3,-1, 0,2,-1, 0,1,-1, 0,0,-1]", printed.get(6));
-        assertEquals("GTrunkDecorator: [1,0,0, 0,2,1, 0,3,1]", printed.get(7));
+        assertEquals("GFruitDecorator: [0,1,1[], 1,1,0[]]", printed.get(5));
+        assertEquals("GLeaveDecorator: [1,4,0[WEST], 1,3,0[WEST], 1,2,0[WEST], 0,4,-1[SOUTH], 0,3,-1[SOUTH], 0,2,-1[SOUTH], 0,1,-1[SOUTH], 0,0,-1[SOUTH]]", printed.get(6));
+        assertEquals("GTrunkDecorator: [1,0,0[WEST], 0,2,1[NORTH], 0,3,1[NORTH]]", printed.get(7));
     }
 }

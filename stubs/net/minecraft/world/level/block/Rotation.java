@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-public enum Rotation { CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90 }
+public enum Rotation { NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90 }

@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -67,9 +68,7 @@ public class GLeaveDecorator extends LeaveVineDecorator {
     }
 
     private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-        // The first block keeps its default state; only the blocks below it are rotated by
-        // direction.
-        context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+        context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), direction));
         // Only blocks below the start are counted, so a vine is at most 1 + 4 = 5 blocks tall; it
         // stops sooner at the first position that fails the check.
         int maxCount = 4;
@@ -81,10 +80,10 @@ public class GLeaveDecorator extends LeaveVineDecorator {
     }
 
     /**
-     * Same mapping as in the other decorators: NORTH and non-horizontal directions leave the state
-     * unchanged.
+     * Same mapping as in the other decorators, from a vine that faces SOUTH.
      */
     private static BlockState oriented(BlockState blockState, Direction direction) {
+        blockState = blockState.m_61124_(VineBlock.f_57836_, true);
         switch (direction) {
             case SOUTH:
                 return blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);

@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -67,10 +68,11 @@ public class GTrunkDecorator extends TrunkVineDecorator {
     }
 
     /**
-     * NORTH and non-horizontal directions return the state unchanged; the other three sides rotate
+     * The vine faces NORTH for NORTH and non-horizontal directions; the other three sides rotate
      * from it.
      */
     private static BlockState oriented(BlockState blockState, Direction direction) {
+        blockState = blockState.m_61124_(VineBlock.f_57834_, true);
         switch (direction) {
             case SOUTH:
                 return blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
