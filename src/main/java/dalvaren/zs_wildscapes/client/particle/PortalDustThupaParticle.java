@@ -62,11 +62,10 @@ public class PortalDustThupaParticle extends TextureSheetParticle {
     @Override
     public void m_5989_() {
         super.m_5989_();
-        // Index is value % 8 + 1, always 1..8 out of 8; e.g. 9 gives 2, 8 gives 1. The "/ 1"
-        // changes nothing.
+        // Index is age % 8 + 1, always 1..8 out of 8; e.g. 9 gives 2, 8 gives 1.
         if (!this.f_107220_) {
             // Cycle through the 8 sprite frames based on the particle's age
-            m_108337_(spriteSet.m_5819_(this.f_107224_ / 1 % 8 + 1, 8));
+            m_108337_(spriteSet.m_5819_(this.f_107224_ % 8 + 1, 8));
         }
     }
 }
