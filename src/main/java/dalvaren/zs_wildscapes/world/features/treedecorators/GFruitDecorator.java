@@ -41,27 +41,27 @@ public class GFruitDecorator extends CocoaDecorator {
     }
 
     public void m_214187_(TreeDecorator.Context context) {
-        RandomSource randomsource = context.m_226067_();
-        // The negated >= lets a draw below 0.2 through, so roughly one tree in five gets fruit.
-        if (!(randomsource.m_188501_() >= 0.2F)) {
-            List<BlockPos> list = context.m_226068_();
+        RandomSource random = context.m_226067_();
+        // Only a draw below 0.2 goes on, so roughly one tree in five gets fruit.
+        if (random.m_188501_() < 0.2F) {
+            List<BlockPos> logs = context.m_226068_();
             // The first entry is the base for the filter below; an empty list throws here.
             // Positions at most 2 above it, three layers, pass.
-            int i = list.get(0).m_123342_();
+            int baseY = logs.get(0).m_123342_();
             // Only the lowest few log positions of the trunk can carry fruit
-            list.stream().filter((logPos) -> {
-                return logPos.m_123342_() - i <= 2;
+            logs.stream().filter((logPos) -> {
+                return logPos.m_123342_() - baseY <= 2;
             }).forEach((trunkPos) -> {
                 for(Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each of the four horizontal sides rolls on its own at 25%, so a log gets
                     // zero to four fruit blocks.
-                    if (randomsource.m_188501_() <= 0.25F) {
-                        Direction direction1 = direction.m_122424_();
+                    if (random.m_188501_() <= 0.25F) {
+                        Direction opposite = direction.m_122424_();
                         // The offset and the orientation both use the opposite of the loop
                         // direction; keep them paired.
-                        BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         if (context.m_226059_(blockpos)) {
-                            context.m_226061_(blockpos, oriented(Blocks.f_50685_.m_49966_(), direction1));
+                            context.m_226061_(blockpos, oriented(Blocks.f_50685_.m_49966_(), opposite));
                         }
                     }
                 }
