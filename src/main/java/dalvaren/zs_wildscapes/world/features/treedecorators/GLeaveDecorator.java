@@ -39,29 +39,29 @@ public class GLeaveDecorator extends LeaveVineDecorator {
     public void m_214187_(TreeDecorator.Context context) {
         // Four independent 25% rolls per position, one per side, so zero to four vines can start
         // from it.
-        context.m_226069_().forEach((points) -> {
+        context.m_226069_().forEach((leafPos) -> {
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos left = points.m_122024_();
-                if (context.m_226059_(left)) {
-                    addVine(left, Direction.WEST, context);
+                BlockPos pos = leafPos.m_122024_();
+                if (context.m_226059_(pos)) {
+                    addVine(pos, Direction.WEST, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos left = points.m_122029_();
-                if (context.m_226059_(left)) {
-                    addVine(left, Direction.EAST, context);
+                BlockPos pos = leafPos.m_122029_();
+                if (context.m_226059_(pos)) {
+                    addVine(pos, Direction.EAST, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos left = points.m_122012_();
-                if (context.m_226059_(left)) {
-                    addVine(left, Direction.NORTH, context);
+                BlockPos pos = leafPos.m_122012_();
+                if (context.m_226059_(pos)) {
+                    addVine(pos, Direction.NORTH, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos left = points.m_122019_();
-                if (context.m_226059_(left)) {
-                    addVine(left, Direction.SOUTH, context);
+                BlockPos pos = leafPos.m_122019_();
+                if (context.m_226059_(pos)) {
+                    addVine(pos, Direction.SOUTH, context);
                 }
             }
         });

@@ -36,32 +36,32 @@ public class GTrunkDecorator extends TrunkVineDecorator {
     }
 
     public void m_214187_(TreeDecorator.Context context) {
-        context.m_226068_().forEach((points) -> {
+        context.m_226068_().forEach((logPos) -> {
             // Each side rolls separately; a result of 0 skips that side.
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos left = points.m_122024_();
-                if (context.m_226059_(left)) {
+                BlockPos pos = logPos.m_122024_();
+                if (context.m_226059_(pos)) {
                     // Each offset is paired with its own direction: EAST, WEST, SOUTH, then NORTH
                     // in this order. Keep the pairs together when editing.
-                    context.m_226061_(left, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
+                    context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
                 }
             }
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos left = points.m_122029_();
-                if (context.m_226059_(left)) {
-                    context.m_226061_(left, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
+                BlockPos pos = logPos.m_122029_();
+                if (context.m_226059_(pos)) {
+                    context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
                 }
             }
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos left = points.m_122012_();
-                if (context.m_226059_(left)) {
-                    context.m_226061_(left, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
+                BlockPos pos = logPos.m_122012_();
+                if (context.m_226059_(pos)) {
+                    context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
                 }
             }
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos left = points.m_122019_();
-                if (context.m_226059_(left)) {
-                    context.m_226061_(left, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
+                BlockPos pos = logPos.m_122019_();
+                if (context.m_226059_(pos)) {
+                    context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
                 }
             }
         });
